@@ -1,0 +1,11 @@
+package com.jalrotor.onlinedoctor.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调实体类
+ * 如包名非微信要求的规范包名，不使用本类，自行定义微信回调类，直接继承 <code>AbsWXCallbackActivity</code>
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+	
+}
